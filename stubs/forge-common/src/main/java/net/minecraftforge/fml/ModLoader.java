@@ -69,6 +69,7 @@ public class ModLoader {
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ModFileScanData.AnnotationData mod : mods) {
+				ModLoadingContext.get().activeNamespace = (String) mod.getAnnotationData().get("value");
 				Class.forName(mod.getClassType().getClassName(), true, loader).getConstructor().newInstance();
 				for (ModFileScanData.AnnotationData annotation : annotations(Mod.EventBusSubscriber.class)) {
 					Class<?> subscriber = Class.forName(annotation.getClassType().getClassName(), true, loader);
