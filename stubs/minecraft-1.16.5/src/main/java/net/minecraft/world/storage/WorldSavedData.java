@@ -4,11 +4,9 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
-	private final String name;
 	private boolean dirty;
 
 	public WorldSavedData(String name) {
-		this.name = name;
 	}
 
 	public abstract void func_76184_a(CompoundNBT nbt);
@@ -17,13 +15,5 @@ public abstract class WorldSavedData {
 
 	public void func_76185_a() {
 		dirty = true;
-	}
-
-	public boolean func_76188_b() {
-		return dirty;
-	}
-
-	public String func_195925_e() {
-		return name;
 	}
 }
