@@ -28,7 +28,7 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/** The stand-in's player never falls, so no hit is a vanilla critical. */
+	/** The stand-in's player never falls, so no hit is a vanilla critical; the stand-in deals no damage of its own. */
 	public void m_5706_(Entity target) {
 		MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(this, target, 1.0F, false));
 		ItemStack stack = m_6844_(EquipmentSlot.MAINHAND);
