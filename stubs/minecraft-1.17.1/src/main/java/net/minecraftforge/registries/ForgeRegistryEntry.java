@@ -2,22 +2,14 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.fml.ModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/** A name without a namespace takes the active mod's: the mod whose package holds this class. */
+	/** A name without a namespace takes the loading mod's. */
 	public final V setRegistryName(String name) {
-		String namespace = "minecraft";
-		for (ModFileScanData.AnnotationData mod : ModLoader.annotations(Mod.class)) {
-			String modClass = mod.getClassType().getClassName();
-			if (getClass().getName().startsWith(modClass.substring(0, modClass.lastIndexOf('.') + 1)))
-				namespace = (String) mod.getAnnotationData().get("value");
-		}
-		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(namespace, name) : new ResourceLocation(name));
+		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name) : new ResourceLocation(name));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -2,15 +2,11 @@ package net.mcreator.wildexpanse.world.features;
 
 import java.util.Set;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class GlimmeringBirchLargeFeature extends Feature<NoneFeatureConfiguration> {
 	public static final GlimmeringBirchLargeFeature FEATURE = (GlimmeringBirchLargeFeature) new GlimmeringBirchLargeFeature().setRegistryName("wildexpanse:glimmering_birch_large");
@@ -23,11 +19,6 @@ public class GlimmeringBirchLargeFeature extends Feature<NoneFeatureConfiguratio
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		StructureTemplate template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("wildexpanse", "glimmering_birch_large"));
-		int i = context.m_159777_().m_123341_();
-		int k = context.m_159777_().m_123343_();
-		int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
-		BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-		return template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings(), context.m_159776_(), 2);
+		return OnyxGeodeFeature.placeTemplate(context, "glimmering_birch_large", 0);
 	}
 }

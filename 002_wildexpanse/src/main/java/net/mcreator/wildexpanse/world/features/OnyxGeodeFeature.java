@@ -25,11 +25,16 @@ public class OnyxGeodeFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		if (context.m_159776_().nextInt(100) != 0)
 			return false;
-		StructureTemplate template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("wildexpanse", "onyx_geode"));
+		return placeTemplate(context, "onyx_geode", 0);
+	}
+
+	/** Places the named structure template at the origin's column, the given depth below the surface. */
+	public static boolean placeTemplate(FeaturePlaceContext<NoneFeatureConfiguration> context, String name, int depth) {
+		StructureTemplate template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("wildexpanse", name));
 		int i = context.m_159777_().m_123341_();
 		int k = context.m_159777_().m_123343_();
 		int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
-		BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+		BlockPos spawnTo = new BlockPos(i, j - depth, k);
 		return template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings(), context.m_159776_(), 2);
 	}
 }
