@@ -1,5 +1,7 @@
 package net.mcreator.wildexpanse.item;
 
+import java.util.function.Supplier;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -10,11 +12,19 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class RegalDiamondItem extends ArmorItem {
 	public RegalDiamondItem(EquipmentSlot equipmentSlot, Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("regal_diamond", () -> Items.f_42415_), equipmentSlot, properties);
+	}
+
+	/**
+	 * The regal sets share vanilla diamond armour's numbers; only the name and the repair item differ.
+	 */
+	static ArmorMaterial material(String name, Supplier<ItemLike> repairItem) {
+		return new ArmorMaterial() {
 			@Override public int m_7366_(EquipmentSlot equipmentSlot) {
 				return new int[]{13, 15, 16, 11}[equipmentSlot.m_20749_()] * 33;
 			}
@@ -32,11 +42,11 @@ public abstract class RegalDiamondItem extends ArmorItem {
 			}
 
 			@Override public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42415_)});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(repairItem.get())});
 			}
 
 			@Override public String m_6082_() {
-				return "regal_diamond";
+				return name;
 			}
 
 			@Override public float m_6651_() {
@@ -46,8 +56,7 @@ public abstract class RegalDiamondItem extends ArmorItem {
 			@Override public float m_6649_() {
 				return 0f;
 			}
-		}, equipmentSlot, properties
-		);
+		};
 	}
 
 	public static class Helmet extends RegalDiamondItem {

@@ -1,53 +1,15 @@
 package net.mcreator.wildexpanse.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class RegalEmeraldItem extends ArmorItem {
 	public RegalEmeraldItem(EquipmentSlot equipmentSlot, Properties properties) {
-		super(new ArmorMaterial() {
-			@Override public int m_7366_(EquipmentSlot equipmentSlot) {
-				return new int[]{13, 15, 16, 11}[equipmentSlot.m_20749_()] * 33;
-			}
-
-			@Override public int m_7365_(EquipmentSlot slot) {
-				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
-			}
-
-			@Override public int m_6646_() {
-				return 10;
-			}
-
-			@Override public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
-			}
-
-			@Override public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42616_)});
-			}
-
-			@Override public String m_6082_() {
-				return "regal_emerald";
-			}
-
-			@Override public float m_6651_() {
-				return 2f;
-			}
-
-			@Override public float m_6649_() {
-				return 0f;
-			}
-		}, equipmentSlot, properties
-		);
+		super(RegalDiamondItem.material("regal_emerald", () -> Items.f_42616_), equipmentSlot, properties);
 	}
 
 	public static class Helmet extends RegalEmeraldItem {
