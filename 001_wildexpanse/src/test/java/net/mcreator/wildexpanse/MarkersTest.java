@@ -60,7 +60,7 @@ class MarkersTest {
 	}
 
 	private static void template(ServerWorld world, String name, BlockState state) {
-		world.func_184163_y().func_200220_a(new ResourceLocation("wildexpanse", name)).putStandIn(PIECE, state);
+		world.func_184163_y().func_200220_a(new ResourceLocation("wildexpanse", name)).addBlockForTest(PIECE, state);
 	}
 
 	/** Whether the pillar piece stands where a template placed at origin+offset with this rotation and mirror puts it. */

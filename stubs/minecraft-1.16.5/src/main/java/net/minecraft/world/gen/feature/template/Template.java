@@ -13,7 +13,7 @@ public class Template {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
 	/** Stand-in helper for tests and tries (the game reads templates from files): adds one block. */
-	public Template putStandIn(BlockPos pos, BlockState state) {
+	public Template addBlockForTest(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return this;
 	}

@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 public class TemplateManager {
 	private final Map<ResourceLocation, Template> templates = new HashMap<>();
 
-	/** Tests and tries fill the returned template in place with Template.putStandIn. */
+	/** Tests and tries fill the returned template in place with Template.addBlockForTest. */
 	public Template func_200220_a(ResourceLocation name) {
 		return templates.computeIfAbsent(name, key -> new Template());
 	}
