@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -47,8 +48,10 @@ class BlocksTest {
 
 	@Test
 	void loadingRegistersEveryElementAndFillsItsHolder() {
-		String[] blocks = {"sandstone_bricks", "spruce_slats", "weaved_jungle_box", "sandstone_pillar", "stripped_olivine_log", "stripped_olivine_wood",
-				"crypt_technical_block_3", "crypt_technical_block_4", "desert_pyramid_dungeon_technical_block"};
+		// In the elements' sort-id order.
+		String[] blocks = {"spruce_slats", "weaved_jungle_box", "sandstone_bricks", "sandstone_pillar", "crypt_technical_block_3", "crypt_technical_block_4",
+				"desert_pyramid_dungeon_technical_block", "stripped_olivine_log", "stripped_olivine_wood"};
+		assertEquals(Arrays.asList(blocks), ForgeRegistries.BLOCKS.getKeys().stream().map(key -> key.toString().substring("wildexpanse:".length())).collect(Collectors.toList()));
 		for (String name : blocks) {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("wildexpanse", name));
 			assertNotNull(block, name);
