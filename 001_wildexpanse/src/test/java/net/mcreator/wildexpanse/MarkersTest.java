@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Random;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -84,6 +86,14 @@ class MarkersTest {
 					: count(landed(world, b, 1, -4, -5, Rotation.NONE, Mirror.NONE), landed(world, b, 1, -1, -5, Rotation.NONE, Mirror.NONE));
 			assertEquals(1, found, facing.toString());
 		}
+		// A marker that a mirrored template puts in place faces the mirrored way: north becomes south.
+		ServerWorld world = new ServerWorld(World.field_234918_g_);
+		for (int i = 1; i <= 4; i++)
+			template(world, "crypt.walkway" + i, piece(SandstonePillarBlock.block));
+		new Template().addBlockForTest(new BlockPos(0, 0, 0), CryptTechnicalBlock3Block.block.func_176223_P())
+				.func_237144_a_(world, AT, new PlacementSettings().func_186214_a(Mirror.LEFT_RIGHT), new Random());
+		Block b = SandstonePillarBlock.block;
+		assertEquals(1, count(landed(world, b, 5, -4, 1, Rotation.CLOCKWISE_90, Mirror.NONE), landed(world, b, 5, -1, 1, Rotation.CLOCKWISE_90, Mirror.NONE)));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.state.Property;
+import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 public class BlockState {
@@ -41,6 +42,10 @@ public class BlockState {
 
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
+	}
+
+	public BlockState func_185902_a(Mirror mirror) {
+		return block.func_185471_a(this, mirror);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class Template {
 			return false;
 		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
 			BlockPos at = func_186266_a(settings, block.getKey());
-			world.func_180501_a(at.func_177982_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), block.getValue().func_185907_a(settings.func_186215_c()), 2);
+			world.func_180501_a(at.func_177982_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), block.getValue().func_185902_a(settings.func_186212_b()).func_185907_a(settings.func_186215_c()), 2);
 		}
 		return true;
 	}
