@@ -21,6 +21,7 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -110,6 +111,19 @@ public class WildexpanseModVariables {
 	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof PlayerEntity)
 			event.addCapability(new ResourceLocation("wildexpanse", "player_variables"), new PlayerVariablesProvider());
+	}
+
+	@SubscribeEvent
+	public static void clonePlayer(PlayerEvent.Clone event) {
+		PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+		PlayerVariables clone = ((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+		if (!event.isWasDeath()) {
+			clone.Lodestone_X = original.Lodestone_X;
+			clone.Lodestone_Y = original.Lodestone_Y;
+			clone.Lodestone_Z = original.Lodestone_Z;
+			clone.Dimension = original.Dimension;
+			clone.Soul_Jar = original.Soul_Jar;
+		}
 	}
 
 	private static class PlayerVariablesProvider implements ICapabilitySerializable<INBT> {

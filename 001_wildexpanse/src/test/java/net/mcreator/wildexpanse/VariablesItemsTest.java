@@ -113,5 +113,10 @@ class VariablesItemsTest {
 		loaded.func_70020_e(saved);
 		assertEquals(42, variables(loaded).Soul_Jar);
 		assertEquals("Nether", variables(loaded).Dimension);
+		// Leaving the End, the game makes a new player that copies the old one: the variables come along.
+		ServerPlayerEntity back = player(world);
+		back.func_193104_a(loaded, true);
+		assertEquals(42, variables(back).Soul_Jar);
+		assertEquals("Nether", variables(back).Dimension);
 	}
 }
