@@ -74,7 +74,7 @@ public class CryptTechblock3Procedure {
 							if (property != null)
 								return _bs.func_177229_b(property);
 							return Direction.func_211699_a(
-									(Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
+									_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									Direction.AxisDirection.POSITIVE);
 						} catch (Exception e) {
 							// A marker with neither property is therefore handled by the NORTH
@@ -164,7 +164,7 @@ public class CryptTechblock3Procedure {
 							if (property != null)
 								return _bs.func_177229_b(property);
 							return Direction.func_211699_a(
-									(Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
+									_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									Direction.AxisDirection.POSITIVE);
 						} catch (Exception e) {
 							return Direction.NORTH;
@@ -242,7 +242,7 @@ public class CryptTechblock3Procedure {
 							if (property != null)
 								return _bs.func_177229_b(property);
 							return Direction.func_211699_a(
-									(Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
+									_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									Direction.AxisDirection.POSITIVE);
 						} catch (Exception e) {
 							return Direction.NORTH;
@@ -321,7 +321,7 @@ public class CryptTechblock3Procedure {
 							if (property != null)
 								return _bs.func_177229_b(property);
 							return Direction.func_211699_a(
-									(Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
+									_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									Direction.AxisDirection.POSITIVE);
 						} catch (Exception e) {
 							return Direction.NORTH;

@@ -72,7 +72,7 @@ public class DesertPyramidRedstone1Procedure {
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null)
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 						// This handles blocks that have an axis instead of a facing. The axis is
 						// mapped to its positive direction: X gives EAST, Z gives SOUTH and Y
 						// gives UP. A Y-axis block therefore matches none of the four sections and
@@ -213,7 +213,7 @@ public class DesertPyramidRedstone1Procedure {
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null)
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 						return Direction.func_211699_a(_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 								Direction.AxisDirection.POSITIVE);
 					} catch (Exception e) {
@@ -325,7 +325,7 @@ public class DesertPyramidRedstone1Procedure {
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null)
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 						return Direction.func_211699_a(_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 								Direction.AxisDirection.POSITIVE);
 					} catch (Exception e) {
@@ -443,7 +443,7 @@ public class DesertPyramidRedstone1Procedure {
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null)
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 						return Direction.func_211699_a(_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 								Direction.AxisDirection.POSITIVE);
 					} catch (Exception e) {

@@ -14,7 +14,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
@@ -45,9 +44,9 @@ public class LodestoneCharmRightclickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The ray trace is repeated for each coordinate and step, always from the current look,
 		// reaching at most 5 blocks from the eye.
-		if ((world.func_180495_p(new BlockPos((int) ((rayTrace(entity.field_70170_p, entity, 5).func_216350_a()).func_177958_n()),
-				(int) ((rayTrace(entity.field_70170_p, entity, 5).func_216350_a()).func_177956_o()),
-				(int) ((rayTrace(entity.field_70170_p, entity, 5).func_216350_a()).func_177952_p()))))
+		if ((world.func_180495_p(new BlockPos((rayTrace(entity.field_70170_p, entity, 5).func_216350_a()).func_177958_n(),
+				(rayTrace(entity.field_70170_p, entity, 5).func_216350_a()).func_177956_o(),
+				(rayTrace(entity.field_70170_p, entity, 5).func_216350_a()).func_177952_p())))
 				.func_177230_c() == Blocks.field_235405_no_) {
 			{
 				// The three coordinates are written separately, so the capability is synced to the
@@ -112,7 +111,7 @@ public class LodestoneCharmRightclickProcedure {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m,
 						(((rayTrace(entity.field_70170_p, entity, 5).func_216350_a()).func_177958_n()) + 0.5),
 						(((rayTrace(entity.field_70170_p, entity, 5).func_216350_a()).func_177956_o()) + 1),
-						(((rayTrace(entity.field_70170_p, entity, 5).func_216350_a()).func_177952_p()) + 0.5), (int) 5, 0.1, 0.1,
+						(((rayTrace(entity.field_70170_p, entity, 5).func_216350_a()).func_177952_p()) + 0.5), 5, 0.1, 0.1,
 						0.1, 0.1);
 			}
 			// On the server the sound is broadcast at the player's block; otherwise it plays
@@ -121,19 +120,19 @@ public class LodestoneCharmRightclickProcedure {
 				((World) world).func_184133_a(null,
 						new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(),
 								(int) entity.func_226281_cx_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 		// The block is checked again rather than using else; after the first branch the target is
 		// still a lodestone, so both branches never run on one click.
-		if ((world.func_180495_p(new BlockPos((int) ((rayTrace(entity.field_70170_p, entity, 5).func_216350_a()).func_177958_n()),
-				(int) ((rayTrace(entity.field_70170_p, entity, 5).func_216350_a()).func_177956_o()),
-				(int) ((rayTrace(entity.field_70170_p, entity, 5).func_216350_a()).func_177952_p()))))
+		if ((world.func_180495_p(new BlockPos((rayTrace(entity.field_70170_p, entity, 5).func_216350_a()).func_177958_n(),
+				(rayTrace(entity.field_70170_p, entity, 5).func_216350_a()).func_177956_o(),
+				(rayTrace(entity.field_70170_p, entity, 5).func_216350_a()).func_177952_p())))
 				.func_177230_c() != Blocks.field_235405_no_) {
 			// Lodestone_Y of 0 stands for "no target saved", so a lodestone saved at Y = 0 can
 			// never be travelled to.
@@ -172,19 +171,19 @@ public class LodestoneCharmRightclickProcedure {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_,
 									entity.func_226277_ct_(), entity.func_226278_cu_(), (entity.func_226281_cx_()),
-									(int) 5, 0.1, 0.1, 0.1, 0.1);
+									5, 0.1, 0.1, 0.1, 0.1);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null,
 									new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(),
 											(int) entity.func_226281_cx_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+									SoundCategory.NEUTRAL, 1, 1);
 						} else {
 							((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(),
 									(entity.func_226281_cx_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+									SoundCategory.NEUTRAL, 1, 1, false);
 						}
 					}
 				}

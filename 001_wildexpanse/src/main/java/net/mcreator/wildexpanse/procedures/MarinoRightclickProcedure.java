@@ -11,7 +11,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -54,26 +53,26 @@ public class MarinoRightclickProcedure {
 			// 1200 ticks is 60 seconds at 20 ticks per second; amplifier 0 is level I, and both
 			// false flags hide the effect particles.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 1200, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 1200, 0, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 1200, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1200, 0, false, false));
 			}
 			// The server broadcasts at the player's block; otherwise the sound plays only locally.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			// Particles spawn only when the world is a ServerWorld; on other worlds they are
 			// skipped.
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_,
 						entity.func_226277_ct_(), entity.func_226278_cu_(),
-						entity.func_226281_cx_(), (int) 5, 0.1, 0.1, 0.1, 0.1);
+						entity.func_226281_cx_(), 5, 0.1, 0.1, 0.1, 0.1);
 			}
 		}
 	}

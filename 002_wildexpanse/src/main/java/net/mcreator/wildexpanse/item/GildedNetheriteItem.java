@@ -33,7 +33,7 @@ public abstract class GildedNetheriteItem extends ArmorItem {
 
 			@Override public SoundEvent m_7344_() {
 				// The equip sound is looked up by location in the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override public Ingredient m_6230_() {

@@ -38,7 +38,7 @@ public abstract class RegalDiamondItem extends ArmorItem {
 			}
 
 			@Override public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override public Ingredient m_6230_() {
