@@ -156,14 +156,13 @@ public class LodestoneCharmRightclickProcedure {
 									});
 						}
 						{
-							Entity _ent = entity;
 							// Lands on the centre of the saved block's top face: a lodestone at
 							// (10, 64, -3) gives (10.5, 65, -2.5).
-							_ent.func_70634_a((entity.getCapability(WildexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildexpanseModVariables.PlayerVariables())).Lodestone_X + 0.5, (entity.getCapability(WildexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildexpanseModVariables.PlayerVariables())).Lodestone_Y + 1, (entity.getCapability(WildexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildexpanseModVariables.PlayerVariables())).Lodestone_Z + 0.5);
+							entity.func_70634_a((entity.getCapability(WildexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildexpanseModVariables.PlayerVariables())).Lodestone_X + 0.5, (entity.getCapability(WildexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildexpanseModVariables.PlayerVariables())).Lodestone_Y + 1, (entity.getCapability(WildexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildexpanseModVariables.PlayerVariables())).Lodestone_Z + 0.5);
 							// For a server player the connection is also told the new position,
 							// keeping the current yaw and pitch, so the client agrees.
-							if (_ent instanceof ServerPlayerEntity) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.getCapability(WildexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildexpanseModVariables.PlayerVariables())).Lodestone_X + 0.5, (entity.getCapability(WildexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildexpanseModVariables.PlayerVariables())).Lodestone_Y + 1, (entity.getCapability(WildexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildexpanseModVariables.PlayerVariables())).Lodestone_Z + 0.5, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+							if (entity instanceof ServerPlayerEntity) {
+								((ServerPlayerEntity) entity).field_71135_a.func_175089_a((entity.getCapability(WildexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildexpanseModVariables.PlayerVariables())).Lodestone_X + 0.5, (entity.getCapability(WildexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildexpanseModVariables.PlayerVariables())).Lodestone_Y + 1, (entity.getCapability(WildexpanseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildexpanseModVariables.PlayerVariables())).Lodestone_Z + 0.5, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 							}
 						}
 						// These particles and the sound mark the player's new position after

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class VenomTippedDaggerItem extends SwordItem {
 	public VenomTippedDaggerItem() {
@@ -51,12 +50,7 @@ public class VenomTippedDaggerItem extends SwordItem {
 		// The vanilla hit handling runs first, and its result is returned unchanged after the
 		// procedure.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		// Only the struck entity is passed, keyed as "entity"; the position and world read above
-		// are not forwarded.
+		// Only the struck entity is passed, keyed as "entity".
 		VenomTippedDaggerLivingEntityIsHitWithToolProcedure.execute(
 				ImmutableMap.<String, Object>builder()
 						.put("entity", entity)

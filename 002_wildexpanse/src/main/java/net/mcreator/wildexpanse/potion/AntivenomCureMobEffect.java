@@ -6,7 +6,6 @@ import net.mcreator.wildexpanse.procedures.AntivenomCureOnEffectActiveTickProced
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Beneficial effect whose only per-tick work is handing the affected entity to the antivenom
@@ -25,11 +24,6 @@ public class AntivenomCureMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Only "entity" is passed; x, y, z and world are read but unused by this call.
 		AntivenomCureOnEffectActiveTickProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 
