@@ -52,7 +52,7 @@ class VariablesItemsTest {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		world.func_180501_a(new BlockPos(0, 65, 3), Blocks.field_235405_no_.func_176223_P(), 3);
 		ServerPlayerEntity player = player(world);
-		rightClick(player, LodestoneCharmItem.block);
+		rightClick(player, LodestoneCharmItem.item);
 		PlayerVariables saved = variables(player);
 		assertEquals(0, saved.Lodestone_X);
 		assertEquals(65, saved.Lodestone_Y);
@@ -65,10 +65,10 @@ class VariablesItemsTest {
 
 		player.field_70177_z = 180;
 		saved.Soul_Jar = 49;
-		rightClick(player, LodestoneCharmItem.block);
+		rightClick(player, LodestoneCharmItem.item);
 		assertEquals(0.5, player.func_226281_cx_());
 		saved.Soul_Jar = 60;
-		rightClick(player, LodestoneCharmItem.block);
+		rightClick(player, LodestoneCharmItem.item);
 		assertEquals(0.5, player.func_226277_ct_());
 		assertEquals(66, player.func_226278_cu_());
 		assertEquals(3.5, player.func_226281_cx_());
@@ -80,7 +80,7 @@ class VariablesItemsTest {
 		variables(elsewhere).Lodestone_Y = 65;
 		variables(elsewhere).Dimension = "Overworld";
 		variables(elsewhere).Soul_Jar = 60;
-		rightClick(elsewhere, LodestoneCharmItem.block);
+		rightClick(elsewhere, LodestoneCharmItem.item);
 		assertEquals(64, elsewhere.func_226278_cu_());
 		assertEquals(60, variables(elsewhere).Soul_Jar);
 	}
@@ -90,11 +90,11 @@ class VariablesItemsTest {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		ServerPlayerEntity player = player(world);
 		variables(player).Soul_Jar = 9;
-		rightClick(player, MarinoItem.block);
+		rightClick(player, MarinoItem.item);
 		assertNull(player.func_70660_b(Effects.field_205136_C));
 		assertEquals(9, variables(player).Soul_Jar);
 		variables(player).Soul_Jar = 15;
-		rightClick(player, MarinoItem.block);
+		rightClick(player, MarinoItem.item);
 		assertEquals(5, variables(player).Soul_Jar);
 		assertEquals(1200, player.func_70660_b(Effects.field_205136_C).func_76459_b());
 		assertEquals(1200, player.func_70660_b(Effects.field_206827_D).func_76459_b());

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WildexpanseModElements.ModElement.Tag
 public class LodestoneCharmItem extends WildexpanseModElements.ModElement {
 	@ObjectHolder("wildexpanse:lodestone_charm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LodestoneCharmItem(WildexpanseModElements instance) {
 		super(instance, 70);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WildexpanseModElements.ModElement.Tag
 public class MarinoItem extends WildexpanseModElements.ModElement {
 	@ObjectHolder("wildexpanse:marino")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MarinoItem(WildexpanseModElements instance) {
 		super(instance, 71);

@@ -15,7 +15,7 @@ public class WildexpanseModEnchantments {
 	 * Entries are collected while the static fields below are built and handed to Forge in one
 	 * batch when the enchantment registry event fires.
 	 */
-	private static final List<net.minecraft.world.item.enchantment.Enchantment> REGISTRY = new ArrayList<>();
+	private static final List<Enchantment> REGISTRY = new ArrayList<>();
 	// Constitution
 	public static final Enchantment CONSTITUTION = register("wildexpanse:constitution", new ConsitutionEnchantment());
 
@@ -29,8 +29,8 @@ public class WildexpanseModEnchantments {
 	}
 
 	@SubscribeEvent
-	public static void registerEnchantments(RegistryEvent.Register<net.minecraft.world.item.enchantment.Enchantment> event) {
-		event.getRegistry().registerAll(REGISTRY.toArray(new net.minecraft.world.item.enchantment.Enchantment[0]));
+	public static void registerEnchantments(RegistryEvent.Register<Enchantment> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new Enchantment[0]));
 	}
 
 }

@@ -24,7 +24,7 @@ public class GoldLeafItem extends Item {
 		return 0;
 	}
 
-	@Override public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	@Override public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1f;
 	}
 }

@@ -28,7 +28,7 @@ public class OnyxStoneItem extends Item {
 		return 0;
 	}
 
-	@Override public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	@Override public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1f;
 	}
 }

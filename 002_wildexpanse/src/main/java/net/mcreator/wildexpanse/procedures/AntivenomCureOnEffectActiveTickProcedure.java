@@ -21,7 +21,7 @@ public class AntivenomCureOnEffectActiveTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// While the cure effect is present, venom is removed each tick, so venom reapplied during
 		// the cure is cleared on the next tick.
-		if (((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(WildexpanseModMobEffects.ANTIVENOM_CURE))) && entity instanceof LivingEntity _entity)
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WildexpanseModMobEffects.ANTIVENOM_CURE))) && entity instanceof LivingEntity _entity)
 			_entity.m_21195_(WildexpanseModMobEffects.VENOM);
 	}
 }

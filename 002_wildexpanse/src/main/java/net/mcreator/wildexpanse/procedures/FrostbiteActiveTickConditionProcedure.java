@@ -53,7 +53,7 @@ public class FrostbiteActiveTickConditionProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Applies only when the target has frostbite and the attacker is strictly within 5 blocks
 		// on every axis, a cube not a sphere: an attacker exactly 5 away on x is excluded.
-		if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(WildexpanseModMobEffects.FROSTBITE)) && ((sourceentity.m_20185_()) < (entity.m_20185_() + 5) && (sourceentity.m_20185_()) > (entity.m_20185_() - 5) && (sourceentity.m_20186_()) < (entity.m_20186_() + 5) && (sourceentity.m_20186_()) > (entity.m_20186_() - 5) && (sourceentity.m_20189_()) < (entity.m_20189_() + 5) && (sourceentity.m_20189_()) > (entity.m_20189_() - 5))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WildexpanseModMobEffects.FROSTBITE)) && ((sourceentity.m_20185_()) < (entity.m_20185_() + 5) && (sourceentity.m_20185_()) > (entity.m_20185_() - 5) && (sourceentity.m_20186_()) < (entity.m_20186_() + 5) && (sourceentity.m_20186_()) > (entity.m_20186_() - 5) && (sourceentity.m_20189_()) < (entity.m_20189_() + 5) && (sourceentity.m_20189_()) > (entity.m_20189_() - 5))) {
 			// Both effects last 60 ticks at amplifier 1, i.e. level II, and are reapplied each
 			// time targeting fires in range.
 			if (sourceentity instanceof LivingEntity _entity)
